@@ -1,0 +1,7 @@
+package com.zalterix.systemapp.ibll.business;
+
+public interface ITlProductsYxtBLL {
+
+	String getProductXML() throws Exception;
+
+}

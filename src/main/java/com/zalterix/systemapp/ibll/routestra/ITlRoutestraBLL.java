@@ -1,0 +1,7 @@
+package com.zalterix.systemapp.ibll.routestra;
+
+public interface ITlRoutestraBLL {
+
+	String getRoutestraXML() throws Exception;
+
+}
