@@ -15,8 +15,8 @@ public class GetSilingSigntureCommand implements ICommand<String>{
 		ITlECSignatureBLL signatureBLL = AppContextHelp.getBean("TlECSignatureYxtBLL");
 		// param plays no part; the filing signature configuration string is returned exactly as
 		// the BLL builds it.
-		String silingSiggturemsg = signatureBLL.loadFilingSignatureConfig();
-		return silingSiggturemsg;
+		String signatureMsg = signatureBLL.loadFilingSignatureConfig();
+		return signatureMsg;
 	}
 
 }
