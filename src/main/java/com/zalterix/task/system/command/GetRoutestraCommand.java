@@ -14,8 +14,8 @@ public class GetRoutestraCommand implements ICommand<String>{
 	public String execute(String param) throws Exception {
 		// The bean is resolved on each call rather than held in a field, so nothing is cached.
 		ITlRoutestraBLL routestraBLL = AppContextHelp.getBean("TlRoutestraYxtBLL");
-		String routestrsMsg = routestraBLL.getRoutestraXML();
-		return routestrsMsg;
+		String routestraMsg = routestraBLL.getRoutestraXML();
+		return routestraMsg;
 	}
 
 }
