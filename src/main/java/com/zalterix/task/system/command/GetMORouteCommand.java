@@ -16,8 +16,8 @@ public class GetMORouteCommand implements ICommand<String>{
 	@Override
 	public String execute(String param) throws Exception {
 		ITlRouteBLL tlRouteBLL = AppContextHelp.getBean("TlRouteYxtBLL");
-		String connectMsg = tlRouteBLL.loadMoRouteConfig();
-		return connectMsg;
+		String moRouteMsg = tlRouteBLL.loadMoRouteConfig();
+		return moRouteMsg;
 	}
 
 }
